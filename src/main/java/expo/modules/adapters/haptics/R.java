@@ -1,0 +1,5 @@
+package expo.modules.adapters.haptics;
+
+public final class R {
+  private R() {}
+}
