@@ -1,13 +1,17 @@
 package com.zalvito.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import androidx.recyclerview.R.styleable;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -40,10 +44,27 @@ public class ResourceTableTest {
         R.style.ResetEditText, new int[] {android.R.attr.background}).getResourceId(0, 0));
   }
 
-  /** Each id names its class's type and its field (a style's "_" read as "."). */
+  @Test
+  public void recyclerViewReadsItsAttributesThroughItsStyleable() throws Exception {
+    assertEveryIdNamesItsField(androidx.recyclerview.R.class);
+    TypedArray a = context.obtainStyledAttributes(Robolectric.buildAttributeSet()
+        .addAttribute(androidx.recyclerview.R.attr.spanCount, "3")
+        .addAttribute(androidx.recyclerview.R.attr.reverseLayout, "true")
+        .addAttribute(android.R.attr.orientation, "horizontal")
+        .build(), styleable.RecyclerView);
+    assertEquals(3, a.getInt(styleable.RecyclerView_spanCount, 1));
+    assertTrue(a.getBoolean(styleable.RecyclerView_reverseLayout, false));
+    assertEquals(0, a.getInt(styleable.RecyclerView_android_orientation, 1));
+    assertFalse(a.hasValue(styleable.RecyclerView_stackFromEnd));
+    assertTrue(a.getBoolean(styleable.RecyclerView_stackFromEnd, true));
+    assertEquals(120, res.getDimensionPixelSize(
+        androidx.recyclerview.R.dimen.item_touch_helper_swipe_escape_velocity));
+  }
+
+  /** Each id but styleable's names its class's type and its field (a style's "_" read as "."). */
   private void assertEveryIdNamesItsField(Class<?> r) throws Exception {
     for (Class<?> type : r.getClasses()) {
-      for (Field f : type.getFields()) {
+      for (Field f : type == styleable.class ? new Field[0] : type.getFields()) {
         int id = f.getInt(null);
         assertEquals(f.getName(), type.getSimpleName(), res.getResourceTypeName(id));
         assertEquals(type == R.style.class ? f.getName().replace('_', '.') : f.getName(),
